@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common;
+
+/** Stands in for Forge. */
+public @interface SidedProxy {
+    String clientSide();
+    String serverSide();
+}

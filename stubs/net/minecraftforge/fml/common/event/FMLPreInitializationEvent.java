@@ -1,0 +1,16 @@
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+/** Stands in for Forge. */
+public class FMLPreInitializationEvent {
+    private final File file;
+
+    public FMLPreInitializationEvent(File file) {
+        this.file = file;
+    }
+
+    public File getSuggestedConfigurationFile() {
+        return file;
+    }
+}

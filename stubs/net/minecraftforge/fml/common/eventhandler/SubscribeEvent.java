@@ -1,0 +1,5 @@
+package net.minecraftforge.fml.common.eventhandler;
+
+/** Stands in for Forge. */
+public @interface SubscribeEvent {
+}
