@@ -34,8 +34,7 @@ public class EventLoader {
             // split drops trailing empty entries, so "a;b;" gives two choices.
             String[] messages = ConfigLoader.Messages.getString().split(";");
             Random random = new Random();
-            final String shoutmsg = messages[random.nextInt(messages.length)];
-            thePlayer.sendChatMessage("/shout " + shoutmsg);
+            thePlayer.sendChatMessage("/shout " + messages[random.nextInt(messages.length)]);
         }
         //o
         if (KeyLoader.pressOToSurface.isPressed()) {
