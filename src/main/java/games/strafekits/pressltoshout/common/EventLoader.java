@@ -30,7 +30,7 @@ public class EventLoader {
         if (KeyLoader.pressLToShout.isPressed()) {
             EntityPlayerSP thePlayer = Minecraft.getMinecraft().thePlayer;
             // A return here also skips the O and K checks for this event.
-            if (!checkIfSneaking(thePlayer)) return;
+            if (!checkNotSneaking(thePlayer)) return;
             // split drops trailing empty entries, so "a;b;" gives two choices.
             String[] messages = ConfigLoader.Messages.getString().split(";");
             Random random = new Random();
@@ -39,14 +39,14 @@ public class EventLoader {
         //o
         if (KeyLoader.pressOToSurface.isPressed()) {
             EntityPlayerSP thePlayer = Minecraft.getMinecraft().thePlayer;
-            if (!checkIfSneaking(thePlayer)) return;
+            if (!checkNotSneaking(thePlayer)) return;
             thePlayer.sendChatMessage("/surface");
         }
             
         //k
         if (KeyLoader.pressKToKill.isPressed()) {
             EntityPlayerSP thePlayer = Minecraft.getMinecraft().thePlayer;
-            if (!checkIfSneaking(thePlayer)) return;
+            if (!checkNotSneaking(thePlayer)) return;
             thePlayer.sendChatMessage("/kill");
         }
     }
@@ -55,7 +55,7 @@ public class EventLoader {
      * Returns true only when the player is not sneaking; otherwise it shows a yellow (§e) warning
      * in this player's chat alone.
      */
-    private static boolean checkIfSneaking(EntityPlayerSP player) {
+    private static boolean checkNotSneaking(EntityPlayerSP player) {
         if (player.isSneaking()) {
             player.addChatMessage(new ChatComponentText("§e您不能在潜行时执行这个操作!"));
             return false;
